@@ -25,9 +25,8 @@ public class JtxtSoloLetras extends JTextField implements KeyListener
     @Override
     public void keyTyped(KeyEvent e) 
     {
-        e.getKeyChar();
         char car= e.getKeyChar();
-        if((Character.isDigit(car))) // evita que se inserten caracteres numericos
+        if(Character.isDigit(car)) // evita que se inserten caracteres numericos
         {
             // Consuming in keyTyped stops the digit before insertion; keyPressed could not block
             // it.
